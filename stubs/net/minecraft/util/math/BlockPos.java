@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.util.math;
+
+public class BlockPos {
+	private final int x, y, z;
+	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+	public BlockPos func_177972_a(net.minecraft.util.EnumFacing facing) { return new BlockPos(x + facing.x, y + facing.y, z + facing.z); }
+	@Override public boolean equals(Object other) { return other instanceof BlockPos && other.toString().equals(toString()); }
+	@Override public int hashCode() { return toString().hashCode(); }
+	@Override public String toString() { return x + "," + y + "," + z; }
+}

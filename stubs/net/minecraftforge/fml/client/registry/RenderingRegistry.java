@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.renderer.entity.RenderManager;
+
+public class RenderingRegistry {
+	private static final java.util.Map<Class<?>, IRenderFactory<?>> entityRenderers = new java.util.HashMap<>();
+	public static <T extends net.minecraft.entity.Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> factory) { entityRenderers.put(entityClass, factory); }
+	public static void loadEntityRenderers(RenderManager manager) { entityRenderers.forEach((type, factory) -> manager.field_78729_o.put(type, factory.createRenderFor(manager))); }
+}
