@@ -5,5 +5,5 @@ public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public final net.minecraft.client.renderer.entity.RenderManager renderManager = new net.minecraft.client.renderer.entity.RenderManager();
 	public static Minecraft func_71410_x() { return instance; }
-	public net.minecraft.client.renderer.RenderItem func_175599_af() { return new net.minecraft.client.renderer.RenderItem(); }
+	public Object func_175599_af() { return null; }
 }

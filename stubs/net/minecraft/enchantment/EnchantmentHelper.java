@@ -2,5 +2,5 @@
 package net.minecraft.enchantment;
 
 public class EnchantmentHelper {
-	public static int func_77506_a(Enchantment enchantment, net.minecraft.item.ItemStack stack) { return stack.enchantments.getOrDefault(enchantment, 0); }
+	public static int func_77506_a(Object enchantment, net.minecraft.item.ItemStack stack) { return stack.enchantments.getOrDefault(enchantment, 0); }
 }

@@ -3,7 +3,7 @@ package net.minecraft.entity;
 
 public abstract class EntityLiving extends EntityLivingBase {
 	public final net.minecraft.entity.ai.EntityAITasks field_70714_bg = new net.minecraft.entity.ai.EntityAITasks();
-	public int field_70728_aV = 5;
+	public int field_70728_aV;
 	public EntityLiving(net.minecraft.world.World world) { super(world); func_184651_r(); }
 	protected void func_184651_r() {}
 	public void func_94061_f(boolean disable) {}

@@ -2,5 +2,5 @@
 package net.minecraft.init;
 
 public class Enchantments {
-	public static final net.minecraft.enchantment.Enchantment field_185312_x = new net.minecraft.enchantment.Enchantment();
+	public static final Object field_185312_x = new Object();
 }

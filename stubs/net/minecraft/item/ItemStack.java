@@ -3,7 +3,7 @@ package net.minecraft.item;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
-	public final java.util.Map<net.minecraft.enchantment.Enchantment, Integer> enchantments = new java.util.HashMap<>();
+	public final java.util.Map<Object, Integer> enchantments = new java.util.HashMap<>();
 	private final Item item;
 	public int field_77994_a, field_77991_e;
 	public ItemStack(Item item, int count) { this.item = item; field_77994_a = count; }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
-public class EntityAILookIdle extends EntityAIBase {
+public class EntityAILookIdle {
 	public EntityAILookIdle(net.minecraft.entity.EntityLiving entity) {}
 }

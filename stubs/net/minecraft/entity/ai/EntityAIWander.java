@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
-public class EntityAIWander extends EntityAIBase {
+public class EntityAIWander {
 	public EntityAIWander(net.minecraft.entity.EntityLiving entity, double speed) {}
 }

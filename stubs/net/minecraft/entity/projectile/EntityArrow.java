@@ -5,10 +5,10 @@ import net.minecraft.entity.*;
 import net.minecraft.world.World;
 
 public abstract class EntityArrow extends Entity {
-	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
+	public PickupStatus field_70251_a;
 	public Entity field_70250_c;
 	public boolean field_70254_i;
-	public double field_70255_ao = 2;
+	public double field_70255_ao;
 	public EntityArrow(World world) { super(world); }
 	public EntityArrow(World world, double x, double y, double z) { this(world); }
 	public EntityArrow(World world, EntityLivingBase shooter) { this(world); field_70250_c = shooter; }

@@ -27,4 +27,8 @@ public abstract class Biome extends net.minecraftforge.registries.IForgeRegistry
 		public final Class<? extends EntityLiving> field_76300_b;
 		public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int min, int max) { field_76300_b = entityClass; }
 	}
+
+	public static class BiomeDecorator {
+		public int field_76832_z, field_76802_A, field_76803_B, field_76798_D, field_76807_J, field_76799_E, field_76800_F, field_76805_H, field_76801_G;
+	}
 }

@@ -13,7 +13,6 @@ import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.registry.GameRegistry.ObjectHolder;
 import sun.misc.Unsafe;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class Loader {
 	public static String modid;
 	public static final Map<Class<?>, RegistryNamespaced> registries = new LinkedHashMap<>();
@@ -35,9 +34,8 @@ public class Loader {
 			Arrays.stream(type.getAnnotations()).forEach(annotation -> table.addASMData(annotation.annotationType().getName(), type.getName()));
 			Arrays.stream(type.getDeclaredFields()).filter(field -> field.isAnnotationPresent(ObjectHolder.class)).forEach(holders::add);
 		}
-		Class<?> modClass = Class.forName(table.getAll(Mod.class.getName()).iterator().next().getClassName());
-		modid = modClass.getAnnotation(Mod.class).modid();
-		mod = modClass.newInstance();
+		mod = Class.forName(table.getAll(Mod.class.getName()).iterator().next().getClassName()).newInstance();
+		modid = mod.getClass().getAnnotation(Mod.class).modid();
 		handle(new net.minecraftforge.fml.common.event.FMLPreInitializationEvent(table));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
@@ -46,7 +44,7 @@ public class Loader {
 			RegistryNamespaced registry = type == Biome.class ? Biome.field_185377_q : type == SoundEvent.class ? SoundEvent.field_187505_a : new RegistryNamespaced();
 			registries.put(type, registry);
 			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.RegistryEvent.Register(type, value -> registry.func_82595_a(((net.minecraftforge.registries.IForgeRegistryEntry.Impl) value).getRegistryName(), value)));
-			// Fills each ObjectHolder whose entry is now registered, past its final as Forge does.
+			// Fills the ObjectHolders whose entries are now registered, writing past final as Forge does.
 			for (Field field : holders) {
 				Object value = registry.func_82594_a(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 				if (field.getType().isInstance(value) && Class.forName(field.getDeclaringClass().getName()) != null)

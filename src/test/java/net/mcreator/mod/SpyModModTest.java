@@ -29,9 +29,12 @@ public class SpyModModTest {
 	}
 
 	@Test
-	public void loadRegistersTheModAndBindsItsItemModels() {
+	public void loadRegistersTheModAndBindsItemModelsThatItShips() {
 		assertEquals("[4, 12, 1, 2, 6]", java.util.Arrays.toString(Loader.registries.values().stream().mapToInt(registry -> registry.registryObjects.size()).toArray()));
 		assertEquals(12, ModelLoader.customModels.size());
+		ModelLoader.customModels.values().forEach(model -> assertNotNull(getClass().getResource("/assets/spy_mod/models/item/" + model.toString().substring(8) + ".json")));
+		String sounds = new java.util.Scanner(getClass().getResourceAsStream("/assets/spy_mod/sounds.json")).next();
+		ElementsSpyModMod.sounds.keySet().forEach(sound -> assertTrue(sounds.contains(sound.toString())));
 	}
 
 	@Test

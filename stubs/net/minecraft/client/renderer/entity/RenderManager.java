@@ -2,5 +2,5 @@
 package net.minecraft.client.renderer.entity;
 
 public class RenderManager {
-	public final java.util.Map<Class<?>, Render<?>> field_78729_o = new java.util.HashMap<>();
+	public final java.util.Map<Class<?>, Object> field_78729_o = new java.util.HashMap<>();
 }

@@ -17,7 +17,6 @@ public class TabSpy extends ElementsSpyModMod.ModElement {
 
 	@Override
 	public void initElements() {
-		// Runs before any item is built, so every item sees the tab.
 		tab = new CreativeTabs("tabspy") {
 			@SideOnly(Side.CLIENT)
 			@Override

@@ -50,7 +50,6 @@ public class WorldSpydimension extends ElementsSpyModMod.ModElement {
 
 		@Override
 		public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
-			// Sends the entity to the spydimension, or back to the overworld from there.
 			if (!world.field_72995_K)
 				entity.func_184204_a(entity.field_71093_bK == DIMID ? 0 : DIMID);
 		}

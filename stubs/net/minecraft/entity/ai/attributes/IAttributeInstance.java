@@ -1,7 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.entity.ai.attributes;
-
-public class IAttributeInstance {
-	public double baseValue;
-	public void func_111128_a(double value) { baseValue = value; }
-}

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.entity.player;
-
-public class PlayerCapabilities {
-	public boolean field_75098_d, field_75099_e = true;
-}
