@@ -5,7 +5,7 @@ public abstract class Entity {
 	public final net.minecraft.world.World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v, field_70159_w, field_70181_x, field_70179_y;
 	public int field_71093_bK;
-	public boolean field_70128_L, field_70178_ae;
+	public boolean field_70178_ae;
 	public Entity(net.minecraft.world.World world) { field_70170_p = world; }
 	protected void func_70105_a(float width, float height) {}
 	public void func_174810_b(boolean isSilent) {}
