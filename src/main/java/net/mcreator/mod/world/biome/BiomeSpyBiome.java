@@ -1,7 +1,6 @@
 package net.mcreator.mod.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.mod.ElementsSpyModMod;
 import net.mcreator.mod.block.BlockDirt;
@@ -32,7 +31,7 @@ public class BiomeSpyBiome extends ElementsSpyModMod.ModElement {
 	public void initElements() {
 		// The Supplier delays construction; the constructor reads BlockSpygrass.block and
 		// BlockDirt.block, so it must not run before those are set.
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override
