@@ -17,7 +17,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -118,8 +117,8 @@ public class EntitySpycow extends ElementsSpyModMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Always drops beef; the stack is built only to get its item.
-			return new ItemStack(Items.field_151082_bd, 1).func_77973_b();
+			// Always drops beef.
+			return Items.field_151082_bd;
 		}
 
 		@Override

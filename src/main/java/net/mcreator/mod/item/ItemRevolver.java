@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -65,7 +64,7 @@ public class ItemRevolver extends ElementsSpyModMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only. The bullet is drawn as a flat sprite of the ItemSomething item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(ItemSomething.block, 1).func_77973_b(),
+			return new RenderSnowball(renderManager, ItemSomething.block,
 					Minecraft.func_71410_x().func_175599_af());
 		});
 	}
@@ -96,14 +95,9 @@ public class ItemRevolver extends ElementsSpyModMod.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// The bullet is removed as soon as it lands instead of staying stuck in the block.
 			if (this.field_70254_i) {
-				world.func_72900_e(this);
+				this.field_70170_p.func_72900_e(this);
 			}
 		}
 	}
@@ -133,7 +127,7 @@ public class ItemRevolver extends ElementsSpyModMod.ModElement {
 				// metadata. slotID stays -1 if there is none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemAmmo.block, 1).func_77973_b()
+					if (stack != null && stack.func_77973_b() == ItemAmmo.block
 							&& stack.func_77960_j() == new ItemStack(ItemAmmo.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
@@ -177,7 +171,7 @@ public class ItemRevolver extends ElementsSpyModMod.ModElement {
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemAmmo.block, 1).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(ItemAmmo.block, -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K)
