@@ -47,20 +47,20 @@ public class SpyModModTest {
 
 	@Test
 	public void revolverFiresOnlyWithAmmo() {
-		ItemStack revolver = new ItemStack(ItemRevolver.block, 1), ammo = new ItemStack(ItemAmmo.block, 2);
-		ItemRevolver.block.func_77615_a(revolver, world, player, 0);
+		ItemStack revolver = new ItemStack(ItemRevolver.item, 1), ammo = new ItemStack(ItemAmmo.item, 2);
+		ItemRevolver.item.func_77615_a(revolver, world, player, 0);
 		player.field_71071_by.field_70462_a.set(3, ammo);
-		ItemRevolver.block.func_77615_a(revolver, world, player, 0);
+		ItemRevolver.item.func_77615_a(revolver, world, player, 0);
 		EntityArrow bullet = (EntityArrow) world.field_72996_f.get(0);
 		assertEquals("1 1 1 10.0 10.0", world.field_72996_f.size() + " " + ammo.field_77994_a + " " + revolver.field_77991_e + " " + bullet.field_70179_y + " " + bullet.field_70255_ao);
 	}
 
 	@Test
 	public void foodsDiscsTabAndSmelting() {
-		assertEquals("22 0.3 false 1000 0.3 false", ((ItemFood) ItemBaguette.block).food + " " + ((ItemFood) ItemSigara.block).food);
-		assertSame(ElementsSpyModMod.sounds.get(new ResourceLocation("spy_mod:petite_chou-fleur")), ((ItemRecord) ItemSurprise.block).field_185076_b);
-		assertSame(TabSpy.tab, ItemRightbehsndyou.block.field_77701_a);
-		assertNull(ItemSigara.block.field_77701_a);
+		assertEquals("22 0.3 false 1000 0.3 false", ((ItemFood) ItemBaguette.item).food + " " + ((ItemFood) ItemSigara.item).food);
+		assertSame(ElementsSpyModMod.sounds.get(new ResourceLocation("spy_mod:petite_chou-fleur")), ((ItemRecord) ItemSurprise.item).field_185076_b);
+		assertSame(TabSpy.tab, ItemRightbehsndyou.item.field_77701_a);
+		assertNull(ItemSigara.item.field_77701_a);
 		assertEquals("1 spy_mod:spyblubar 5.0", net.minecraftforge.fml.common.registry.GameRegistry.smelting.get(Item.func_150898_a(BlockSpyore.block)));
 	}
 
@@ -69,8 +69,8 @@ public class SpyModModTest {
 		Biome biome = Biome.field_185377_q.iterator().next();
 		assertSame(BlockSpygrass.block, biome.field_76752_A.func_177230_c());
 		assertEquals(-13421569, biome.func_76731_a(0));
-		player.heldItem = new ItemStack(ItemSpydimension.block, 1);
-		ItemSpydimension.block.func_180614_a(player, world, new BlockPos(0, 0, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+		player.heldItem = new ItemStack(ItemSpydimension.item, 1);
+		ItemSpydimension.item.func_180614_a(player, world, new BlockPos(0, 0, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
 		assertSame(WorldSpydimension.portal, world.blocks.get(new BlockPos(0, 1, 0)).func_177230_c());
 		WorldSpydimension.portal.func_180634_a(world, null, null, player);
 		assertEquals(WorldSpydimension.DIMID, player.field_71093_bK);

@@ -21,7 +21,7 @@ public class TabSpy extends ElementsSpyModMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemRevolver.block, 1);
+				return new ItemStack(ItemRevolver.item, 1);
 			}
 		};
 	}

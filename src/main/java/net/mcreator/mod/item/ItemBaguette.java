@@ -23,7 +23,7 @@ public class ItemBaguette extends ElementsSpyModMod.ModElement {
 	 * registerModels relies on registration having run first.
 	 */
 	@GameRegistry.ObjectHolder("spy_mod:baguette")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBaguette(ElementsSpyModMod instance) {
 		super(instance, 33);
@@ -37,7 +37,7 @@ public class ItemBaguette extends ElementsSpyModMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spy_mod:baguette", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spy_mod:baguette", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

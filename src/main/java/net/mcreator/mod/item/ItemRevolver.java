@@ -37,7 +37,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSpyModMod.ModElement.Tag
 public class ItemRevolver extends ElementsSpyModMod.ModElement {
 	@GameRegistry.ObjectHolder("spy_mod:revolver")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final int ENTITYID = 1;
 
 	public ItemRevolver(ElementsSpyModMod instance) {
@@ -56,7 +56,7 @@ public class ItemRevolver extends ElementsSpyModMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spy_mod:revolver", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spy_mod:revolver", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -64,7 +64,7 @@ public class ItemRevolver extends ElementsSpyModMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only. The bullet is drawn as a flat sprite of the ItemSomething item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, ItemSomething.block,
+			return new RenderSnowball(renderManager, ItemSomething.item,
 					Minecraft.func_71410_x().func_175599_af());
 		});
 	}
@@ -127,8 +127,8 @@ public class ItemRevolver extends ElementsSpyModMod.ModElement {
 				// metadata. slotID stays -1 if there is none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == ItemAmmo.block
-							&& stack.func_77960_j() == new ItemStack(ItemAmmo.block, 1).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == ItemAmmo.item
+							&& stack.func_77960_j() == new ItemStack(ItemAmmo.item, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -164,14 +164,14 @@ public class ItemRevolver extends ElementsSpyModMod.ModElement {
 					} else {
 						// Damageable ammo loses 1 durability, and when it breaks the stack shrinks
 						// by one with its damage reset. Otherwise one ammo item is removed.
-						if (new ItemStack(ItemAmmo.block, 1).func_77984_f()) {
+						if (new ItemStack(ItemAmmo.item, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(ItemAmmo.block, -1, 1, null);
+							entity.field_71071_by.func_174925_a(ItemAmmo.item, -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K)

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSpyModMod.ModElement.Tag
 public class ItemRightbehsndyou extends ElementsSpyModMod.ModElement {
 	@GameRegistry.ObjectHolder("spy_mod:rightbehsndyou")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRightbehsndyou(ElementsSpyModMod instance) {
 		super(instance, 29);
@@ -34,7 +34,7 @@ public class ItemRightbehsndyou extends ElementsSpyModMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spy_mod:rightbehsndyou", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spy_mod:rightbehsndyou", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSpyModMod.ModElement.Tag
 public class ItemSigara extends ElementsSpyModMod.ModElement {
 	@GameRegistry.ObjectHolder("spy_mod:sigara")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSigara(ElementsSpyModMod instance) {
 		super(instance, 16);
@@ -32,7 +32,7 @@ public class ItemSigara extends ElementsSpyModMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spy_mod:sigara", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spy_mod:sigara", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

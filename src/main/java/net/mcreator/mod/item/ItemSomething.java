@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSpyModMod.ModElement.Tag
 public class ItemSomething extends ElementsSpyModMod.ModElement {
 	@GameRegistry.ObjectHolder("spy_mod:something")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSomething(ElementsSpyModMod instance) {
 		super(instance, 12);
@@ -27,6 +27,6 @@ public class ItemSomething extends ElementsSpyModMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spy_mod:something", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spy_mod:something", "inventory"));
 	}
 }

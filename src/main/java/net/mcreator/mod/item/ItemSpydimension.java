@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemSpydimension extends Item {
 	@GameRegistry.ObjectHolder("spy_mod:spydimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSpydimension() {
 		field_77777_bU = 1;

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSpyModMod.ModElement.Tag
 public class ItemSurprise extends ElementsSpyModMod.ModElement {
 	@GameRegistry.ObjectHolder("spy_mod:surprise")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSurprise(ElementsSpyModMod instance) {
 		super(instance, 28);
@@ -34,7 +34,7 @@ public class ItemSurprise extends ElementsSpyModMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spy_mod:surprise", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spy_mod:surprise", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

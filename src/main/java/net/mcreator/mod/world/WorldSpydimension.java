@@ -34,7 +34,7 @@ public class WorldSpydimension extends ElementsSpyModMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemSpydimension.block, 0, new ModelResourceLocation("spy_mod:spydimension", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemSpydimension.item, 0, new ModelResourceLocation("spy_mod:spydimension", "inventory"));
 	}
 
 	public static class BlockCustomPortal extends Block {

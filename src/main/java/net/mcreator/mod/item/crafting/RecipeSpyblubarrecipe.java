@@ -18,7 +18,7 @@ public class RecipeSpyblubarrecipe extends ElementsSpyModMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one BlockSpyore block yields one ItemSpyblubar and awards 5 experience; this
 		// runs in init, after both are registered.
-		GameRegistry.addSmelting(new ItemStack(BlockSpyore.block, 1), new ItemStack(ItemSpyblubar.block, 1), 5F);
+		GameRegistry.addSmelting(new ItemStack(BlockSpyore.block, 1), new ItemStack(ItemSpyblubar.item, 1), 5F);
 
 	}
 }
