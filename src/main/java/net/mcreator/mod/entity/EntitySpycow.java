@@ -79,7 +79,7 @@ public class EntitySpycow extends ElementsSpyModMod.ModElement {
 		// Client only. Uses the cow model with a shadow radius of 0.5 and the mod's own texture.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			return new RenderLiving(renderManager, new ModelCow(), 0.5f) {
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("spy_mod:textures/spycow.png");
 				}
 			};
