@@ -6,12 +6,11 @@ import net.minecraft.world.World;
 
 public abstract class EntityArrow extends Entity {
 	public PickupStatus field_70251_a;
-	public Entity field_70250_c;
 	public boolean field_70254_i;
 	public double field_70255_ao;
 	public EntityArrow(World world) { super(world); }
 	public EntityArrow(World world, double x, double y, double z) { this(world); }
-	public EntityArrow(World world, EntityLivingBase shooter) { this(world); field_70250_c = shooter; }
+	public EntityArrow(World world, EntityLivingBase shooter) { this(world); }
 	public void func_70243_d(boolean critical) {}
 	public void func_70239_b(double damage) { field_70255_ao = damage; }
 	public void func_70240_a(int knockback) {}
