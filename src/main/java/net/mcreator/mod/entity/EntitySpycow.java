@@ -117,7 +117,6 @@ public class EntitySpycow extends ElementsSpyModMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Always drops beef.
 			return Items.field_151082_bd;
 		}
 
